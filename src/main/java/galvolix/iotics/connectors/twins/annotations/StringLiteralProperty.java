@@ -1,0 +1,22 @@
+package galvolix.iotics.connectors.twins.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks a member published as a plain string literal triple, with no datatype or language
+ * attribute.
+ */
+@Target({ElementType.METHOD, ElementType.FIELD})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface StringLiteralProperty {
+
+    /**
+     * The property property of this literal RDF triple.  This needs to be a valid iri.
+     *
+     * @return the property property, i.e. the predicate of the RDF triple representing this property
+     */
+    String iri();
+}
