@@ -8,6 +8,7 @@ import galvolix.iotics.connectors.twins.annotations.*;
 import galvolix.iotics.host.IoticsApi;
 import galvolix.iotics.identity.Identity;
 
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -81,9 +82,10 @@ public class TwinExample {
     public static void main(String[] args) throws IllegalAccessException {
         WeatherStation twin = new WeatherStation();
         for (Field field : WeatherStation.class.getDeclaredFields()) {
-            if (field.getAnnotations().length > 0) {
+            Annotation[] annotations = field.getAnnotations();
+            if (annotations.length > 0) {
                 System.out.println(field.getName() + " = " + field.get(twin) + " "
-                        + Arrays.toString(field.getAnnotations()));
+                        + Arrays.toString(annotations));
             }
         }
         System.out.println("my identity: " + twin.getMyIdentity().did());
